@@ -1,0 +1,29 @@
+// Stand-in for the game's ArmorItem.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public int getDefense() {
+		return material.m_7366_(type);
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
